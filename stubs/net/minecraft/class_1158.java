@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Quaternion.
+package net.minecraft;
+
+public record class_1158(String axis, float degrees) {}

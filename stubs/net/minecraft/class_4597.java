@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's VertexConsumerProvider: what was drawn.
+package net.minecraft;
+
+public class class_4597 extends java.util.ArrayList<String> {}
