@@ -24,7 +24,7 @@ public class ExampleGame {
             public void method_7032(class_2680 carriedBlock) {
                 enderman.method_7032(carriedBlock);
             }
-        }.stub(() -> random, null, null, null, null, null);
+        }.onSpawn(() -> random, null, null, null, null, null);
         return enderman;
     }
 

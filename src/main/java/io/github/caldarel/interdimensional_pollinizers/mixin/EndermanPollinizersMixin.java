@@ -31,7 +31,7 @@ public abstract class EndermanPollinizersMixin extends MobEntityMixin {
     public abstract void method_7032(@Nullable class_2680 carriedBlock);
     // On spawn, gives the enderman a random configured block to carry
     @Override
-    void stub(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityNbt, CallbackInfoReturnable<class_1315> cir) {
+    void onSpawn(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityNbt, CallbackInfoReturnable<class_1315> cir) {
         class_5819 random = world.method_8409();
         int seed = random.method_39332(0, InterdimensionalPollinizersConfig.flattened_seeds.size()-1);
         if (random.method_39332(1,100)<= InterdimensionalPollinizersConfig.INSTANCE.pollinizers_percentage.value()) {
